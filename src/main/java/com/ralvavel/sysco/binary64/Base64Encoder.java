@@ -22,9 +22,9 @@ public class Base64Encoder {
 
 	}
 
-	public static String decode(final String xmlString)
+	public static String decode(final String encodedString)
 			throws UnsupportedEncodingException {
-		byte[] decodedBytes = Base64.decodeBase64(xmlString);
+		byte[] decodedBytes = Base64.decodeBase64(encodedString);
 		// Decode with the same charset encode() uses
 		return new String(decodedBytes, "UTF8");
 	}
@@ -41,9 +41,9 @@ public class Base64Encoder {
 		return encodedResponse;
 	}
 
-	private static void testDecode(final String xmlStr) {
+	private static void testDecode(final String encodedStr) {
 		try {
-			final String decodedResponse = decode(xmlStr);
+			final String decodedResponse = decode(encodedStr);
 			System.out.println("Decoded content:" + decodedResponse);
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
